@@ -1,0 +1,7 @@
+package galvolio;
+
+/* The Telos levels; StaticHelper names them.
+*/
+public interface Levels
+{
+}

@@ -1,0 +1,7 @@
+package galvolio;
+
+/* A Telos proposition; callers hand in their own.
+*/
+public interface Proposition extends PropositionOrPrimitive
+{
+}

@@ -1,0 +1,8 @@
+package galvolio;
+
+/* Anything that has a Telos name; callers hand in their own.
+*/
+public interface PropositionOrPrimitive
+{
+	String telosName();
+}
